@@ -1,0 +1,129 @@
+package a_main;
+
+import torrevo.EntityDiamondGolom;
+import torrevo.ItemSpawnEggDiamondGolom;
+import torrevo.RenderDiamondGolom;
+
+import torrorio.EntityGolom;
+import torrorio.ItemSpawnEggGolom;
+import torrorio.RenderGolom;
+
+import velvibex.EntityGoldGolom;
+import velvibex.ItemSpawnEggGoldGolom;
+import velvibex.RenderGoldGolom;
+
+import dalvarel.EntityRicardoGolom;
+import dalvarel.ItemSpawnEggRicardoGolom;
+import dalvarel.RenderRicardoGolom;
+
+import cyrolix.EntityZombieGolom;
+import cyrolix.ItemSpawnEggZombieGolom;
+import cyrolix.RenderZombieGolom;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
+
+@Mod(modid = "golommod", name = "GolomMod", version = "1.0")
+public class Main_Class {
+
+	/**
+	 * Counter for mod-local entity IDs. It is incremented once per registration, giving 0 to 4 in
+	 * order.
+	 */
+	private static int modEntityID = 0;
+	public static Item spawnEggItem;
+	public static Item spawnEggGold;
+	public static Item spawnEggDiamond;
+	public static Item spawnEggRicardo;
+	public static Item spawnEggZombie;
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		 // Registra as entidades principais
+	    EntityRegistry.registerModEntity(
+	        EntityGolom.class,
+	        "Golom",
+	        modEntityID++,
+	        this,
+	        64, 
+	        1, 
+	        true
+	    );
+	    // Registration order fixes the IDs: GoldGolom 1, DiamondGolom 2, RicardoGolom 3,
+	    // ZombieGolom 4. Reordering changes them.
+	    EntityRegistry.registerModEntity(
+		        EntityGoldGolom.class,
+		        "GoldGolom",
+		        modEntityID++,
+		        this,
+		        64, 
+		        1, 
+		        true
+		    );
+	    EntityRegistry.registerModEntity(
+		        EntityDiamondGolom.class,
+		        "DiamondGolom",
+		        modEntityID++,
+		        this,
+		        64, 
+		        1, 
+		        true
+		    );
+	    EntityRegistry.registerModEntity(
+		        EntityRicardoGolom.class,
+		        "RicardoGolom",
+		        modEntityID++,
+		        this,
+		        64, 
+		        1, 
+		        true
+		    );
+	    EntityRegistry.registerModEntity(
+		        EntityZombieGolom.class,
+		        "ZombieGolom",
+		        modEntityID++,
+		        this,
+		        64, 
+		        1, 
+		        true
+		    );
+		 // Registra o renderizador da entidade
+        RenderingRegistry.registerEntityRenderingHandler(EntityRicardoGolom.class, new RenderRicardoGolom());
+        RenderingRegistry.registerEntityRenderingHandler(EntityGolom.class, new RenderGolom());
+        RenderingRegistry.registerEntityRenderingHandler(EntityGoldGolom.class, new RenderGoldGolom());
+        RenderingRegistry.registerEntityRenderingHandler(EntityDiamondGolom.class, new RenderDiamondGolom());
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieGolom.class, new RenderZombieGolom());
+		 // Inicializa o item customizado
+		 spawnEggItem = new ItemSpawnEggGolom();
+		 GameRegistry.registerItem(spawnEggItem, "golom_egg");
+		 spawnEggGold = new ItemSpawnEggGoldGolom();
+		 GameRegistry.registerItem(spawnEggGold, "golomgold_egg");
+		 spawnEggDiamond = new ItemSpawnEggDiamondGolom();
+		 GameRegistry.registerItem(spawnEggDiamond, "golomdiamond_egg");
+		 spawnEggRicardo = new ItemSpawnEggRicardoGolom();
+		 GameRegistry.registerItem(spawnEggRicardo, "golomRicardo_egg");
+		 spawnEggZombie = new ItemSpawnEggZombieGolom();
+		 GameRegistry.registerItem(spawnEggZombie, "golomZombie_egg");
+		
+	}
+
+	@Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+		
+		    // Registra o listener de eventos
+	     MinecraftForge.EVENT_BUS.register(new GolomEventHandler());
+	     
+        // Registra o renderizador da entidade
+        RenderingRegistry.registerEntityRenderingHandler(EntityGolom.class, new RenderGolom());
+	}
+
+	@Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event) {}
+}

@@ -1,0 +1,16 @@
+package torrorio;
+
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.world.World;
+
+/**
+ * Its own class, so it can have its own entity registration and renderer. Behaviour is the iron
+ * golem's.
+ */
+public class EntityGolom extends EntityIronGolem {
+
+    public EntityGolom(World world) {
+    	super(world);
+    }
+
+}
