@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not its code: records the renderer of each entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry {
+    private static final Map<Class<?>, Render> renderers = new HashMap<Class<?>, Render>();
+
+    public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
+        renderers.put(entityClass, renderer);
+    }
+
+    /** Host side: the renderer last registered for the class, or null. */
+    public static Render getRenderer(Class<?> entityClass) {
+        return renderers.get(entityClass);
+    }
+}
