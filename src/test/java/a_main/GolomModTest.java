@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -175,5 +178,16 @@ public class GolomModTest {
         for (String name : EGGS) {
             assertSame(GolomTab.INSTANCE, GameRegistry.getItems().get(name).getTab());
         }
+    }
+
+    @Test
+    public void eachGolemIsDrawnWithItsOwnTextureFromTheClasspath() throws Exception {
+        newWorld(false);
+        Set<String> textures = new HashSet<String>();
+        for (Class<?> kind : GOLEMS) {
+            Entity golem = (Entity) kind.getConstructor(World.class).newInstance(world);
+            textures.add(RenderingRegistry.getRenderer(kind).draw(golem).toString());
+        }
+        assertEquals(5, textures.size());
     }
 }

@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import a_main.Main_Class;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -22,7 +23,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
-/** Loads the mod, then reads "place X Y Z BLOCK" and "use ITEM X Y Z" lines from standard input. */
+/** Loads the mod, then reads "place X Y Z BLOCK" and "use ITEM X Y Z" lines from standard input;
+ * after each line, draws every entity in the world. */
 public class Start {
     public static void main(String[] args) throws Exception {
         Main_Class mod = new Main_Class();
@@ -62,7 +64,8 @@ public class Start {
             }
             for (Entity entity : world.getEntities()) {
                 System.out.println("entity " + entity.getClass().getName() + " at " + entity.getX() + " "
-                        + entity.getY() + " " + entity.getZ());
+                        + entity.getY() + " " + entity.getZ() + ", drawn with "
+                        + RenderingRegistry.getRenderer(entity.getClass()).draw(entity));
             }
         }
     }
