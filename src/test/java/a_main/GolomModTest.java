@@ -186,7 +186,7 @@ public class GolomModTest {
         Set<String> textures = new HashSet<String>();
         for (Class<?> kind : GOLEMS) {
             Entity golem = (Entity) kind.getConstructor(World.class).newInstance(world);
-            textures.add(RenderingRegistry.getRenderer(kind).draw(golem).toString());
+            textures.add(RenderingRegistry.getRenderer(kind).draw(golem).getPath());
         }
         assertEquals(5, textures.size());
     }

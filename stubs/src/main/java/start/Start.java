@@ -19,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
@@ -63,9 +64,10 @@ public class Start {
                 continue;
             }
             for (Entity entity : world.getEntities()) {
+                ResourceLocation texture = RenderingRegistry.getRenderer(entity.getClass()).draw(entity);
                 System.out.println("entity " + entity.getClass().getName() + " at " + entity.getX() + " "
-                        + entity.getY() + " " + entity.getZ() + ", drawn with "
-                        + RenderingRegistry.getRenderer(entity.getClass()).draw(entity));
+                        + entity.getY() + " " + entity.getZ() + ", drawn with " + texture.getDomain() + ":"
+                        + texture.getPath());
             }
         }
     }

@@ -20,9 +20,4 @@ public class ResourceLocation {
     public String getPath() {
         return path;
     }
-
-    @Override
-    public String toString() {
-        return domain + ":" + path;
-    }
 }
