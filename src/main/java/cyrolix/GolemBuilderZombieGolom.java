@@ -49,7 +49,7 @@ public class GolemBuilderZombieGolom {
 		return false;
 	}
 
-	private static void spawnZombieGolom(World world, int x, int y, int z) {
+	static void spawnZombieGolom(World world, int x, int y, int z) {
 		EntityZombieGolom zombieGolom = new EntityZombieGolom(world);
 		// Adding 0.5 centres the golem, so x=4 becomes 4.5.
 		zombieGolom.func_70012_b(x + 0.5, y, z + 0.5, 0.0F, 0.0F);

@@ -27,9 +27,7 @@ public class ItemSpawnEggZombieGolom extends Item {
 		if (world.field_72995_K) {
 			return false;
 		}
-		EntityZombieGolom zombieGolom = new EntityZombieGolom(world);
-		zombieGolom.func_70012_b(x + 0.5, y + 1, z + 0.5, 0.0F, 0.0F);
-		world.func_72838_d(zombieGolom);
+		GolemBuilderZombieGolom.spawnZombieGolom(world, x, y + 1, z);
 		return true;
 	}
 }

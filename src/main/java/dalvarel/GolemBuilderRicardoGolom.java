@@ -51,7 +51,7 @@ public class GolemBuilderRicardoGolom {
         return false;
     }
 
-    private static void spawnRicardoGolom(World world, int x, int y, int z) {
+    static void spawnRicardoGolom(World world, int x, int y, int z) {
         EntityRicardoGolom ricardoGolom = new EntityRicardoGolom(world);
         // Adding 0.5 centres the golem on the block, so z=-3 becomes -2.5.
         ricardoGolom.func_70012_b(x + 0.5, y, z + 0.5, 0.0F, 0.0F);

@@ -27,9 +27,7 @@ public class ItemSpawnEggRicardoGolom extends Item {
         if (world.field_72995_K) {
             return false;
         }
-        EntityRicardoGolom ricardoGolom = new EntityRicardoGolom(world);
-        ricardoGolom.func_70012_b(x + 0.5, y + 1, z + 0.5, 0.0F, 0.0F);
-        world.func_72838_d(ricardoGolom);
+        GolemBuilderRicardoGolom.spawnRicardoGolom(world, x, y + 1, z);
         return true;
     }
 }

@@ -67,7 +67,7 @@ public class GolemBuilderDiamondGolom {
         return false; // Estrutura inválida
     }
 
-    private static void spawnDiamondGolom(World world, int x, int y, int z) {
+    static void spawnDiamondGolom(World world, int x, int y, int z) {
         EntityDiamondGolom diamondGolom = new EntityDiamondGolom(world);
         diamondGolom.func_70012_b(x + 0.5, y, z + 0.5, 0, 0);
         world.func_72838_d(diamondGolom);

@@ -67,7 +67,7 @@ public class GolemBuilder {
         return false; // Estrutura inválida
     }
 
-    private static void spawnGolom(World world, int x, int y, int z) {
+    static void spawnGolom(World world, int x, int y, int z) {
         EntityGolom golom = new EntityGolom(world);
         golom.func_70012_b(x + 0.5, y, z + 0.5, 0, 0);
         world.func_72838_d(golom);

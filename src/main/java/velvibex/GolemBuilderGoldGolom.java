@@ -51,7 +51,7 @@ public class GolemBuilderGoldGolom {
 		return false;
 	}
 
-	private static void spawnGoldGolom(World world, int x, int y, int z) {
+	static void spawnGoldGolom(World world, int x, int y, int z) {
 		EntityGoldGolom goldGolom = new EntityGoldGolom(world);
 		// Adding 0.5 centres the golem in its block, so x=10 becomes 10.5. Yaw and pitch start at
 		// zero.
