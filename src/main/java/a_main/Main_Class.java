@@ -2,26 +2,21 @@ package a_main;
 
 import torrevo.EntityDiamondGolom;
 import torrevo.ItemSpawnEggDiamondGolom;
-import torrevo.RenderDiamondGolom;
 
 import torrorio.EntityGolom;
 import torrorio.ItemSpawnEggGolom;
-import torrorio.RenderGolom;
 
 import velvibex.EntityGoldGolom;
 import velvibex.ItemSpawnEggGoldGolom;
-import velvibex.RenderGoldGolom;
 
 import dalvarel.EntityRicardoGolom;
 import dalvarel.ItemSpawnEggRicardoGolom;
-import dalvarel.RenderRicardoGolom;
 
 import cyrolix.EntityZombieGolom;
 import cyrolix.ItemSpawnEggZombieGolom;
-import cyrolix.RenderZombieGolom;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -44,6 +39,8 @@ public class Main_Class {
 	public static Item spawnEggDiamond;
 	public static Item spawnEggRicardo;
 	public static Item spawnEggZombie;
+	@SidedProxy(clientSide = "a_main.ClientProxy", serverSide = "a_main.CommonProxy")
+	public static CommonProxy proxy;
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		 // Registra as entidades principais
@@ -95,11 +92,7 @@ public class Main_Class {
 		        true
 		    );
 		 // Registra o renderizador da entidade
-        RenderingRegistry.registerEntityRenderingHandler(EntityRicardoGolom.class, new RenderRicardoGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityGolom.class, new RenderGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityGoldGolom.class, new RenderGoldGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityDiamondGolom.class, new RenderDiamondGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityZombieGolom.class, new RenderZombieGolom());
+        proxy.registerRenderers();
 		 // Inicializa o item customizado
 		 spawnEggItem = new ItemSpawnEggGolom();
 		 GameRegistry.registerItem(spawnEggItem, "golom_egg");
@@ -121,7 +114,7 @@ public class Main_Class {
 	     MinecraftForge.EVENT_BUS.register(new GolomEventHandler());
 	     
         // Registra o renderizador da entidade
-        RenderingRegistry.registerEntityRenderingHandler(EntityGolom.class, new RenderGolom());
+        proxy.registerRenderers();
 	}
 
 	@Mod.EventHandler

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -12,9 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cyrolix.EntityZombieGolom;
@@ -30,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
+import start.Start;
 import torrevo.EntityDiamondGolom;
 import torrevo.RenderDiamondGolom;
 import torrorio.EntityGolom;
@@ -51,11 +51,8 @@ public class GolomModTest {
     private EntityPlayer player;
 
     @BeforeClass
-    public static void loadMod() {
-        Main_Class mod = new Main_Class();
-        mod.preInit(new FMLPreInitializationEvent());
-        mod.init(new FMLInitializationEvent());
-        mod.postInit(new FMLPostInitializationEvent());
+    public static void loadMod() throws ReflectiveOperationException {
+        Start.load(true);
     }
 
     private void newWorld(boolean client) {
@@ -103,6 +100,22 @@ public class GolomModTest {
             assertEquals(renderers[i], RenderingRegistry.getRenderer(GOLEMS[i]).getClass());
             assertEquals(EGGS[i], GameRegistry.getItems().get(EGGS[i]).getName());
         }
+    }
+
+    /** A dedicated server has no client classes: the mod loads there all the same. */
+    @Test
+    public void theModLoadsOnADedicatedServerWithoutTheClientClasses() throws Exception {
+        URL classes = Main_Class.class.getProtectionDomain().getCodeSource().getLocation();
+        ClassLoader server = new URLClassLoader(new URL[] { classes }, ClassLoader.getSystemClassLoader().getParent()) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.") || name.startsWith("cpw.mods.fml.client.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.findClass(name);
+            }
+        };
+        Class.forName(Start.class.getName(), true, server).getMethod("load", boolean.class).invoke(null, false);
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import a_main.Main_Class;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -28,10 +29,7 @@ import net.minecraftforge.event.world.BlockEvent;
  * after each line, draws every entity in the world. */
 public class Start {
     public static void main(String[] args) throws Exception {
-        Main_Class mod = new Main_Class();
-        mod.preInit(new FMLPreInitializationEvent());
-        mod.init(new FMLInitializationEvent());
-        mod.postInit(new FMLPostInitializationEvent());
+        load(true);
         for (Map.Entry<String, Item> entry : GameRegistry.getItems().entrySet()) {
             CreativeTabs tab = entry.getValue().getTab();
             System.out.println("item " + entry.getKey() + ": tab " + tab.getLabel() + ", icon "
@@ -70,6 +68,22 @@ public class Start {
                         + texture.getPath());
             }
         }
+    }
+
+    /** Loads the mod as FML does on a client or a dedicated server: sets its proxies for that side, then calls
+     * its loading handlers. */
+    public static void load(boolean client) throws ReflectiveOperationException {
+        for (Field field : Main_Class.class.getFields()) {
+            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+            if (proxy != null) {
+                String name = client ? proxy.clientSide() : proxy.serverSide();
+                field.set(null, Class.forName(name).getConstructor().newInstance());
+            }
+        }
+        Main_Class mod = new Main_Class();
+        mod.preInit(new FMLPreInitializationEvent());
+        mod.init(new FMLInitializationEvent());
+        mod.postInit(new FMLPostInitializationEvent());
     }
 
     /** The block of Blocks with that name, or null. */
