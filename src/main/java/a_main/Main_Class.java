@@ -112,9 +112,6 @@ public class Main_Class {
 		
 		    // Registra o listener de eventos
 	     MinecraftForge.EVENT_BUS.register(new GolomEventHandler());
-	     
-        // Registra o renderizador da entidade
-        proxy.registerRenderers();
 	}
 
 	@Mod.EventHandler
